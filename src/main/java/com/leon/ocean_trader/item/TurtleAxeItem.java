@@ -11,33 +11,33 @@ public class TurtleAxeItem extends AxeItem {
     public TurtleAxeItem() {
         super(new Tier() {
             @Override
-            public int m_6609_() {
+            public int getUses() {
                 return 200;
             }
 
             @Override
-            public float m_6624_() {
+            public float getSpeed() {
                 return 8.0f;
             }
 
             @Override
-            public float m_6631_() {
+            public float getAttackDamageBonus() {
                 return 6.5f;
             }
 
             @Override
-            public int m_6604_() {
+            public int getLevel() {
                 return 3;
             }
 
             @Override
-            public int m_6601_() {
+            public int getEnchantmentValue() {
                 return 2;
             }
 
             @Override
-            public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Items.f_42355_));
+            public Ingredient getRepairIngredient() {
+                return Ingredient.of(new ItemStack(Items.SCUTE));
             }
         }, 1f, -2.7f, new Item.Properties());
     }

@@ -9,7 +9,7 @@ public class StarfishPlayerFinishesUsingItemProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 300, 1));
+        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            _entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 300, 1));
     }
 }

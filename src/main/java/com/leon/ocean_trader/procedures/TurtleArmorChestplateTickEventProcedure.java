@@ -9,9 +9,9 @@ public class TurtleArmorChestplateTickEventProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 100, 0, (true), (false)));
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, (true), (false)));
+        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            _entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 100, 0, (true), (false)));
+        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 0, (true), (false)));
     }
 }

@@ -11,15 +11,15 @@ import net.minecraft.world.level.Level;
 
 public class StarfishItem extends Item {
     public StarfishItem() {
-        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38765_().m_38767_()));
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC).food(new FoodProperties.Builder().nutrition(5).saturationMod(0.4f).alwaysEat().build()));
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-        ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
+    public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+        double x = entity.getX();
+        double y = entity.getY();
+        double z = entity.getZ();
         StarfishPlayerFinishesUsingItemProcedure.execute(entity);
 
         return retval;
