@@ -1,0 +1,11 @@
+// Stand-in: its values are not kept.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationMod(float saturationModifier) { return this; }
+		public Builder alwaysEat() { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
+	}
+}
