@@ -1,4 +1,4 @@
-// Stand-in: with no world, it stands at the origin.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,7 +8,4 @@ public class Entity {
 
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
 }

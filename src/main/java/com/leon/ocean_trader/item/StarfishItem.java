@@ -17,9 +17,6 @@ public class StarfishItem extends Item {
     @Override
     public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
         StarfishPlayerFinishesUsingItemProcedure.execute(entity);
 
         return retval;
